@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.7.10.
+package net.minecraft.init;
+
+import net.minecraft.item.Item;
+
+public class Items {
+	public static final Item field_151042_j = new Item(), field_151045_i = new Item(), field_151166_bC = new Item(), field_151044_h = new Item();
+}

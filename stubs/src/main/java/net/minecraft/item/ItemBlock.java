@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.7.10.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemBlock extends Item {
+	public ItemBlock(Block block) {}
+}
