@@ -1,0 +1,3 @@
+package mb.mmty;
+
+public class MBClientProxy extends MBCommonProxy {}

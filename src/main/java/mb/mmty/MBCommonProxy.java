@@ -1,0 +1,9 @@
+package mb.mmty;
+
+public class MBCommonProxy {
+
+	public void registerRendering(){}
+
+	public void registerItemRenders(){}
+
+}
