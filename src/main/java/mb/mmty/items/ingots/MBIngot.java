@@ -47,7 +47,7 @@ public class MBIngot extends Item {
 		for(int i = 0; i < icons.length; i++){
 			// Texture names contain a space, as in "MBMoreMetalsThanYou:MBIngot Tin", and the
 			// asset files must match.
-			icons[i] = iconRegister.func_94245_a("MBMoreMetalsThanYou:MBIngot " + name[i]);
+			icons[i] = iconRegister.func_94245_a("MBMoreMetalsThanYou:" + getClass().getSimpleName() + " " + name[i]);
 		}
 	}
 
